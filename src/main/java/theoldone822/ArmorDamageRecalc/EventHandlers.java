@@ -33,23 +33,23 @@ public class EventHandlers {
                         float waDam = CombatRules.func_188402_a(event.getAmount(), event.getEntityLiving().func_70658_aO());
                         waDam = CombatRules.func_188402_a(event.getAmount(), armF);
 
-                        // Scale by the reduction the entity's own armor value would give, in 25ths
+                        // Undo the reduction the entity's own armor value will give, in 25ths
                         if (event.getEntityLiving().func_70658_aO() - (event.getAmount() * 0.5f) < event.getEntityLiving().func_70658_aO() * 0.2f)
                         {
                             // The lower clamp is checked first, so it wins even when a fifth of
                             // func_70658_aO() exceeds 20.
-                            event.setAmount((1.0f - ((event.getEntityLiving().func_70658_aO() * 0.2f) / 25)) * waDam);
+                            event.setAmount(waDam / (1.0f - ((event.getEntityLiving().func_70658_aO() * 0.2f) / 25)));
                         }
                         else if (event.getEntityLiving().func_70658_aO() - (event.getAmount() * 0.5f) > 20)
                         {
-                            event.setAmount(0.19999999f * waDam);
+                            event.setAmount(waDam / 0.19999999f);
                         }
                         else
                         {
                             // The factor is 1 - v/25, where v = func_70658_aO() - amount/2,
                             // clamped as above. For example, 10 and amount 4 give v = 8 and a
                             // factor of 0.68.
-                            event.setAmount((1.0f - ((event.getEntityLiving().func_70658_aO() - (event.getAmount() * 0.5f)) / 25)) * waDam);
+                            event.setAmount(waDam / (1.0f - ((event.getEntityLiving().func_70658_aO() - (event.getAmount() * 0.5f)) / 25)));
                         }
 
                     }
