@@ -30,8 +30,7 @@ public class EventHandlers {
                     if (armF != event.getEntityLiving().func_70658_aO())
                     {
 
-                        float waDam = CombatRules.func_188402_a(event.getAmount(), event.getEntityLiving().func_70658_aO());
-                        waDam = CombatRules.func_188402_a(event.getAmount(), armF);
+                        float waDam = CombatRules.func_188402_a(event.getAmount(), armF);
 
                         // Undo the reduction the entity's own armor value will give, in 25ths
                         if (event.getEntityLiving().func_70658_aO() - (event.getAmount() * 0.5f) < event.getEntityLiving().func_70658_aO() * 0.2f)
